@@ -38,7 +38,7 @@ public class QuantdoKeyGenerator
         }
         catch (SigarException e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         key += os.getName() + os.getArch() + os.getDescription() + os.getVersion();
