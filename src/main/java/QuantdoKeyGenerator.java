@@ -1,6 +1,7 @@
 import java.util.Properties;
 
 import org.hyperic.sigar.CpuInfo;
+import org.hyperic.sigar.NetFlags;
 import org.hyperic.sigar.NetInterfaceConfig;
 import org.hyperic.sigar.OperatingSystem;
 import org.hyperic.sigar.Sigar;
@@ -29,7 +30,7 @@ public class QuantdoKeyGenerator
             {
                 NetInterfaceConfig cfg = sigar.getNetInterfaceConfig(ifNames[j]);
                 // skip loopback interfaces (flag 8) and interfaces without a hardware address
-                if (!"127.0.0.1".equals(cfg.getAddress()) && (cfg.getFlags() & 8L) == 0L && (!"00:00:00:00:00:00".equals(cfg.getHwaddr())))
+                if (!NetFlags.LOOPBACK_ADDRESS.equals(cfg.getAddress()) && (cfg.getFlags() & NetFlags.IFF_LOOPBACK) == 0L && (!NetFlags.NULL_HWADDR.equals(cfg.getHwaddr())))
                 {
                     key += cfg.getHwaddr();
                     break;
